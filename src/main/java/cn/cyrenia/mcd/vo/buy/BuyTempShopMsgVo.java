@@ -1,0 +1,8 @@
+package cn.cyrenia.mcd.vo.buy;
+
+/**
+ * @Title: BuyTempShopMsgVo
+ * @Description: 购物临时消息
+ */
+public class BuyTempShopMsgVo {
+}
