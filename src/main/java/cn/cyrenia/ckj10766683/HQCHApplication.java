@@ -272,8 +272,8 @@ public class HQCHApplication extends Application {
 		// The view is inflated with no parent, so layout params from the XML root are not applied.
 		// The dialog gets its size from the params passed to setContentView.
 		View v = inflater.inflate(R.layout.dialog_loading, null);
-		LinearLayout layout = (LinearLayout) v.findViewById(R.id.dialog_view);
-		TextView tipTextView = (TextView) v.findViewById(R.id.tipTextView);
+		LinearLayout layout = v.findViewById(R.id.dialog_view);
+		TextView tipTextView = v.findViewById(R.id.tipTextView);
 		tipTextView.setText(messageid);
 
 		Dialog loadingDialog = new Dialog(context, R.style.loading_dialog);
