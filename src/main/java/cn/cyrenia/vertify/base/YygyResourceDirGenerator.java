@@ -41,9 +41,7 @@ public class YygyResourceDirGenerator {
 	}
 
 	private static File makeDir(File dir) {
-		if (!dir.exists()) {
-			dir.mkdirs();
-		}
+		dir.mkdirs();
 		return dir;
 	}
 }

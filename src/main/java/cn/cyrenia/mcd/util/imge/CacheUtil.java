@@ -13,9 +13,6 @@ import java.io.File;
 public class CacheUtil {
 
 	public CacheUtil(Context context) {
-		File dir = new File(((HQCHApplication) context).getResourceDir(), HQCHApplication.IMAGE_CACHE_PATH);
-		if (!dir.exists()) {
-			dir.mkdirs();
-		}
+		new File(((HQCHApplication) context).getResourceDir(), HQCHApplication.IMAGE_CACHE_PATH).mkdirs();
 	}
 }
